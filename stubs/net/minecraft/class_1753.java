@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BowItem; its predicate accepts no stack.
+// Stand-in for Minecraft's BowItem: it shoots nothing.
 package net.minecraft;
 
 import java.util.function.Predicate;

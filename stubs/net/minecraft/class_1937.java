@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the block state set at each position, or air.
+// Stand-in for Minecraft's World: the blocks set in it, air elsewhere.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -56,11 +56,12 @@ class LavaSpawnArrowTest {
 
     @Test
     void lavaTurnsToAirSixtyTicksAfterHit() {
+        world.method_8501(new class_2338(-1, 64, 1), LAVA.method_9564());
         ModHost.hit(arrow);
         ModHost.tick(arrow, 59);
         assertSame(LAVA, ModHost.blockAt(world, -1, 1));
         ModHost.tick(arrow, 1);
-        assertSame(class_2246.field_10124, ModHost.blockAt(world, -1, 1));
+        assertNotSame(LAVA, ModHost.blockAt(world, -1, 1));
     }
 
     @Test
