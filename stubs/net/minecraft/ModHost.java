@@ -19,6 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ModHost {
     static final JsonObject MOD = read("fabric.mod.json");
+    static final JsonObject MIXINS = read(MOD.getAsJsonArray("mixins").get(0).getAsString());
 
     public static void main(String[] args) throws Exception {
         ((ModInitializer) entrypoint("main")).onInitialize();
@@ -56,8 +57,7 @@ public class ModHost {
 
     // Mixin's part at the RETURN of the bow's method_19268().
     static Predicate<class_1799> projectiles(Predicate<class_1799> returnValue) throws Exception {
-        JsonObject config = read(MOD.getAsJsonArray("mixins").get(0).getAsString());
-        Class<?> mixin = Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
+        Class<?> mixin = Class.forName(MIXINS.get("package").getAsString() + "." + MIXINS.getAsJsonArray("mixins").get(0).getAsString());
         CallbackInfoReturnable<Predicate<class_1799>> info = new CallbackInfoReturnable<>("method_19268", true, returnValue);
         for (Method handler : mixin.getDeclaredMethods()) {
             if (handler.isAnnotationPresent(Inject.class)) {
