@@ -13,4 +13,6 @@ public class class_1665 extends class_1297 {
     public class_1297 method_24921() { return owner; }
 
     protected void method_7488(class_239 hitResult) { }
+
+    protected class_1799 method_57314() { return new class_1799(null); }
 }

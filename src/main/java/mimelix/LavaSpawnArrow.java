@@ -54,7 +54,7 @@ public class LavaSpawnArrow implements ModInitializer {
 					class_1311.field_17715,
 					LavaSpawnArrowEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f))
-					.trackRangeBlocks(4)
+					.trackRangeChunks(4)
 					.trackedUpdateRate(20)
 					.build(LavaSpawnArrow_ENTITY_TYPE_KEY)
 	);

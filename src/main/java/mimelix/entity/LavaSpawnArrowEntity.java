@@ -8,6 +8,7 @@ import mimelix.LavaSpawnArrow;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1667;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -45,6 +46,11 @@ public class LavaSpawnArrowEntity extends class_1667 {
     public LavaSpawnArrowEntity(class_1937 world, double x, double y, double z) {
         super(LavaSpawnArrow.LavaSpawnArrow_ENTITY_TYPE, world);
         this.method_5814(x, y, z);
+    }
+
+    @Override
+    protected class_1799 method_57314() {
+        return new class_1799(LavaSpawnArrow.LavaSpawnArrow_ITEM);
     }
 
     // 重写箭矢的碰撞逻辑

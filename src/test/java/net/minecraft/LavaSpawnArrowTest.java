@@ -44,6 +44,7 @@ class LavaSpawnArrowTest {
         assertEquals(arrow.method_24921().method_23320() - 0.1, arrow.method_23318());
         assertEquals(new class_2338(0, 65, -10), arrow.method_24515());
         assertInstanceOf(LavaSpawnArrowEntity.class, TYPE.method_5883(world));
+        assertTrue(arrow.method_57314().method_31574(ITEM));
     }
 
     @Test
@@ -52,32 +53,22 @@ class LavaSpawnArrowTest {
         for (int i = 0; i < 9; i++) {
             assertSame(i == 5 ? STONE : LAVA, ModHost.blockAt(world, i % 3 - 1, i / 3 - 1));
         }
-    }
-
-    @Test
-    void lavaTurnsToAirSixtyTicksAfterHit() {
-        world.method_8501(new class_2338(-1, 64, 1), LAVA.method_9564());
-        ModHost.hit(arrow);
-        ModHost.tick(arrow, 59);
-        assertSame(LAVA, ModHost.blockAt(world, -1, 1));
-        ModHost.tick(arrow, 1);
-        assertNotSame(LAVA, ModHost.blockAt(world, -1, 1));
-    }
-
-    @Test
-    void clientWorldsChangedBlocksAndLaterHits() {
         class_1937 client = new class_1937(true);
         ModHost.hit(ModHost.shoot(client, ITEM));
         assertNotSame(LAVA, ModHost.blockAt(client, 0, 0));
+    }
 
+    @Test
+    void lavaTurnsToAirSixtyTicksAfterLastHit() {
+        world.method_8501(new class_2338(-1, 64, 1), LAVA.method_9564());
         ModHost.hit(arrow);
         world.method_8501(new class_2338(0, 64, 1), STONE.method_9564());
         ModHost.tick(arrow, 30);
         ModHost.hit(arrow);
         ModHost.tick(arrow, 59);
-        assertSame(LAVA, ModHost.blockAt(world, 0, 0));
+        assertSame(LAVA, ModHost.blockAt(world, -1, 1));
         ModHost.tick(arrow, 1);
-        assertNotSame(LAVA, ModHost.blockAt(world, 0, 0));
+        assertNotSame(LAVA, ModHost.blockAt(world, -1, 1));
         assertSame(STONE, ModHost.blockAt(world, 0, 1));
     }
 }

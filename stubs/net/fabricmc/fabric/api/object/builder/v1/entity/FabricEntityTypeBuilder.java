@@ -16,7 +16,7 @@ public record FabricEntityTypeBuilder<T extends class_1297>(class_1299<T> type) 
         return new FabricEntityTypeBuilder<>(new class_1299<>(type.factory(), dimensions));
     }
 
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int range) { return this; }
 
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
 
