@@ -66,7 +66,7 @@ public class LavaSpawnArrowEntity extends class_1667 {
         class_1937 world = this.method_37908();
 
         // 只有在服务端才执行生成和清除逻辑
-        if (!world.field_9236 && world instanceof class_3218 serverWorld) {
+        if (!world.field_9236 && world instanceof class_3218) {
             // Each hit adds positions to the same list; cleanup happens once for all of them when
             // the shared countdown ends.
             class_2338 center = this.method_24515();
