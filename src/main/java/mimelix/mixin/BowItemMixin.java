@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Without this, bows would not treat the custom arrow as ammunition, since it is tested before the
+ * Without this, bows would not treat the custom arrow as ammunition; it is tested before the
  * original predicate.
  */
 @Mixin(class_1753.class)
